@@ -1,0 +1,6 @@
+package com.cytatec.www.egame.vqdfvw.dk.cache;
+
+class Key {
+    private Key() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.cytatec.www.egame.vqdfvw.dk.cache;
+
+public final class Marker {
+
+}

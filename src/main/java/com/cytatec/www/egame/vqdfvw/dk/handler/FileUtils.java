@@ -1,0 +1,7 @@
+package com.cytatec.www.egame.vqdfvw.dk.handler;
+
+public final class FileUtils {
+
+    private FileUtils() {
+    }
+}

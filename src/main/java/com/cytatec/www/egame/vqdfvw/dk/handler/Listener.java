@@ -1,0 +1,4 @@
+package com.cytatec.www.egame.vqdfvw.dk.handler;
+
+public interface Listener {
+}

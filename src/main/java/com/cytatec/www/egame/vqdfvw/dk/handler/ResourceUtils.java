@@ -1,0 +1,6 @@
+package com.cytatec.www.egame.vqdfvw.dk.handler;
+
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+}

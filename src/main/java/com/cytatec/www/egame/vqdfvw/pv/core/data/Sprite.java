@@ -1,0 +1,5 @@
+package com.cytatec.www.egame.vqdfvw.pv.core.data;
+
+public class Sprite {
+
+}
