@@ -16,6 +16,8 @@ public class WeakHandler extends Handler {
     public void handleMessage(Message msg) {
         Listener listener = listenerRef.get();
         if (listener == null) {
+            return;
         }
+        listener.handleMessage(msg);
     }
 }
